@@ -1,0 +1,4 @@
+package com.dorrotia.models;
+
+public class ControllerData {
+}
